@@ -14,4 +14,4 @@ aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/resource
     -I $repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
 # Maven leaves this AAR's classes off the test class path.
 unzip -o -q $repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
-mvn test -Dmaven.test.additionalClasspath=target/classes.jar "$@"
+mvn -B test -Dmaven.test.additionalClasspath=target/classes.jar "$@"
